@@ -15,6 +15,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.TextFormat;
 
 import java.io.ByteArrayInputStream;
@@ -155,7 +156,7 @@ public class CommonJobsTest {
             if (value.name().equals("UNRECOGNIZED")) {
                 continue;
             }
-            com.google.protobuf.ProtocolMessageEnum e = (com.google.protobuf.ProtocolMessageEnum) value;
+            ProtocolMessageEnum e = (ProtocolMessageEnum) value;
             Descriptors.EnumValueDescriptor d = type.findValueByName(value.name());
             assertNotNull(value.name(), d);
             assertEquals(value.name(), d.getNumber(), e.getNumber());
