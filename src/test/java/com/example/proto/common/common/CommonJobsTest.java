@@ -23,6 +23,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import java.util.function.Function;
+import java.util.function.IntFunction;
 
 import org.junit.Test;
 
@@ -134,10 +136,17 @@ public class CommonJobsTest {
     }
 
     @Test
+    @SuppressWarnings("deprecation")
     public void mapEnumNumbers() {
-        assertEnumAgreesWithDescriptor(Common.MsgType.values(), Common.MsgType.getDescriptor(), 9);
-        assertEnumAgreesWithDescriptor(Common.MsgContentType.values(), Common.MsgContentType.getDescriptor(), 2);
-        assertEnumAgreesWithDescriptor(Common.ErrCode.values(), Common.ErrCode.getDescriptor(), 15);
+        assertEnumAgreesWithDescriptor(Common.MsgType.values(), Common.MsgType.getDescriptor(), 9,
+                Common.MsgType::forNumber, Common.MsgType::valueOf, Common.MsgType::valueOf,
+                Common.MsgType.internalGetValueMap()::findValueByNumber);
+        assertEnumAgreesWithDescriptor(Common.MsgContentType.values(), Common.MsgContentType.getDescriptor(), 2,
+                Common.MsgContentType::forNumber, Common.MsgContentType::valueOf, Common.MsgContentType::valueOf,
+                Common.MsgContentType.internalGetValueMap()::findValueByNumber);
+        assertEnumAgreesWithDescriptor(Common.ErrCode.values(), Common.ErrCode.getDescriptor(), 15,
+                Common.ErrCode::forNumber, Common.ErrCode::valueOf, Common.ErrCode::valueOf,
+                Common.ErrCode.internalGetValueMap()::findValueByNumber);
 
         assertEquals(Common.MsgType.SINGLE_CHAT_VALUE, Common.MsgType.SINGLE_CHAT.getNumber());
         assertEquals(Common.MsgType.RECOVER_SERVER_VALUE, Common.MsgType.RECOVER_SERVER.getNumber());
@@ -149,35 +158,24 @@ public class CommonJobsTest {
                 Common.ErrCode.RECOVER_SERVER_FAULTY_PARAMETER.getNumber());
     }
 
-    @SuppressWarnings("deprecation")
-    private static void assertEnumAgreesWithDescriptor(Enum<?>[] values, Descriptors.EnumDescriptor type, int known) {
+    private static <E extends Enum<E> & ProtocolMessageEnum> void assertEnumAgreesWithDescriptor(
+            E[] values, Descriptors.EnumDescriptor type, int known, IntFunction<E> forNumber,
+            IntFunction<E> valueOfNumber, Function<Descriptors.EnumValueDescriptor, E> valueOfDescriptor,
+            IntFunction<E> valueMap) {
         assertEquals(known, type.getValues().size());
-        for (Enum<?> value : values) {
+        for (E value : values) {
             if (value.name().equals("UNRECOGNIZED")) {
                 continue;
             }
-            ProtocolMessageEnum e = (ProtocolMessageEnum) value;
             Descriptors.EnumValueDescriptor d = type.findValueByName(value.name());
             assertNotNull(value.name(), d);
-            assertEquals(value.name(), d.getNumber(), e.getNumber());
-            assertSame(d, e.getValueDescriptor());
-            assertSame(type, e.getDescriptorForType());
-            if (value instanceof Common.MsgType) {
-                assertSame(value, Common.MsgType.forNumber(d.getNumber()));
-                assertSame(value, Common.MsgType.valueOf(d.getNumber()));
-                assertSame(value, Common.MsgType.valueOf(d));
-                assertSame(value, Common.MsgType.internalGetValueMap().findValueByNumber(d.getNumber()));
-            } else if (value instanceof Common.MsgContentType) {
-                assertSame(value, Common.MsgContentType.forNumber(d.getNumber()));
-                assertSame(value, Common.MsgContentType.valueOf(d.getNumber()));
-                assertSame(value, Common.MsgContentType.valueOf(d));
-                assertSame(value, Common.MsgContentType.internalGetValueMap().findValueByNumber(d.getNumber()));
-            } else {
-                assertSame(value, Common.ErrCode.forNumber(d.getNumber()));
-                assertSame(value, Common.ErrCode.valueOf(d.getNumber()));
-                assertSame(value, Common.ErrCode.valueOf(d));
-                assertSame(value, Common.ErrCode.internalGetValueMap().findValueByNumber(d.getNumber()));
-            }
+            assertEquals(value.name(), d.getNumber(), value.getNumber());
+            assertSame(d, value.getValueDescriptor());
+            assertSame(type, value.getDescriptorForType());
+            assertSame(value, forNumber.apply(d.getNumber()));
+            assertSame(value, valueOfNumber.apply(d.getNumber()));
+            assertSame(value, valueOfDescriptor.apply(d));
+            assertSame(value, valueMap.apply(d.getNumber()));
         }
     }
 
