@@ -239,23 +239,18 @@ public class CommonJobsTest {
                 () -> Common.Msg.parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
         assertThrows(NullPointerException.class, () -> Common.Body.newBuilder().setTitle(null));
 
-        byte[] newer = concat(bytes, withField(20, ByteString.copyFromUtf8("from a newer version")));
+        ByteString newer = chatMessage().toByteString()
+                .concat(withField(20, ByteString.copyFromUtf8("from a newer version")));
         Common.Msg back = Common.Msg.parseFrom(newer);
         assertTrue(back.getUnknownFields().hasField(20));
-        assertTrue(Arrays.equals(newer, back.toByteArray()));
+        assertEquals(newer, back.toByteString());
     }
 
-    static byte[] withField(int number, ByteString value) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+    static ByteString withField(int number, ByteString value) throws Exception {
+        ByteString.Output out = ByteString.newOutput();
         CodedOutputStream coded = CodedOutputStream.newInstance(out);
         coded.writeBytes(number, value);
         coded.flush();
-        return out.toByteArray();
-    }
-
-    static byte[] concat(byte[] a, byte[] b) {
-        byte[] all = Arrays.copyOf(a, a.length + b.length);
-        System.arraycopy(b, 0, all, a.length, b.length);
-        return all;
+        return out.toByteString();
     }
 }

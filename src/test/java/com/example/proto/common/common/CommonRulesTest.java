@@ -1,7 +1,6 @@
 package com.example.proto.common.common;
 
 import static com.example.proto.common.common.CommonJobsTest.chatMessage;
-import static com.example.proto.common.common.CommonJobsTest.concat;
 import static com.example.proto.common.common.CommonJobsTest.header;
 import static com.example.proto.common.common.CommonJobsTest.withField;
 import static org.junit.Assert.assertArrayEquals;
@@ -145,7 +144,7 @@ public class CommonRulesTest {
         assertEquals(base.getBody().getUrl(), merged.getBody().getUrl());
 
         assertEquals(merged, base.toBuilder().mergeFrom(update.toByteString()).build());
-        assertEquals(merged, Common.Msg.parseFrom(concat(base.toByteArray(), update.toByteArray())));
+        assertEquals(merged, Common.Msg.parseFrom(base.toByteString().concat(update.toByteString())));
         Common.Msg.Builder viaBuilders = base.toBuilder();
         viaBuilders.getHeadBuilder().getExtendsBuilder(0);
         assertEquals(merged, viaBuilders.mergeFrom((Message) update).build());
@@ -225,7 +224,7 @@ public class CommonRulesTest {
                 if (field.getType() != Descriptors.FieldDescriptor.Type.STRING) {
                     continue;
                 }
-                byte[] wire = withField(field.getNumber(), BAD_UTF8);
+                ByteString wire = withField(field.getNumber(), BAD_UTF8);
                 assertThrows(field.getFullName(), InvalidProtocolBufferException.class,
                         () -> message.getParserForType().parseFrom(wire));
             }
@@ -252,16 +251,15 @@ public class CommonRulesTest {
 
     @Test
     public void unknownFieldsAreKeptAtEveryLevel() throws Exception {
-        byte[] extra = withField(15, ByteString.copyFromUtf8("newer"));
-        byte[] header = concat(header("k", "v").toByteArray(), extra);
-        byte[] head = concat(concat(Common.Head.newBuilder().setMsgId(3L).build().toByteArray(),
-                withField(Common.Head.EXTENDS_FIELD_NUMBER, ByteString.copyFrom(header))), extra);
-        byte[] body = concat(Common.Body.newBuilder().setTitle("t").build().toByteArray(), extra);
-        byte[] msg = concat(concat(withField(1, ByteString.copyFrom(head)), withField(2, ByteString.copyFrom(body))),
-                extra);
+        ByteString extra = withField(15, ByteString.copyFromUtf8("newer"));
+        ByteString header = header("k", "v").toByteString().concat(extra);
+        ByteString head = Common.Head.newBuilder().setMsgId(3L).build().toByteString()
+                .concat(withField(Common.Head.EXTENDS_FIELD_NUMBER, header)).concat(extra);
+        ByteString body = Common.Body.newBuilder().setTitle("t").build().toByteString().concat(extra);
+        ByteString msg = withField(1, head).concat(withField(2, body)).concat(extra);
 
         Common.Msg back = Common.Msg.parseFrom(msg);
-        assertArrayEquals(msg, back.toByteArray());
+        assertEquals(msg, back.toByteString());
         assertEquals(3L, back.getHead().getMsgId());
         assertEquals("v", back.getHead().getExtends(0).getValue());
         assertTrue(back.getHead().getExtends(0).getUnknownFields().hasField(15));
@@ -269,7 +267,7 @@ public class CommonRulesTest {
         assertEquals(back, Common.Msg.newBuilder().mergeFrom(back).build());
         assertNotEquals(back.getBody(), Common.Body.newBuilder().setTitle("t").build());
 
-        byte[] error = concat(Common.ErrorMsg.newBuilder().setMsg("m").build().toByteArray(), extra);
-        assertArrayEquals(error, Common.ErrorMsg.parseFrom(error).toByteArray());
+        ByteString error = Common.ErrorMsg.newBuilder().setMsg("m").build().toByteString().concat(extra);
+        assertEquals(error, Common.ErrorMsg.parseFrom(error).toByteString());
     }
 }
