@@ -43,22 +43,22 @@ public final class Common {
         String[] descriptorData = {"\n\u0013common/common.proto\u0012\rcommon.common\"K\n\u0003Msg\u0012!\n\u0004head\u0018\u0001 \u0001(\u000b2\u0013.common.common.Head\u0012!\n\u0004body\u0018\u0002 \u0001(\u000b2\u0013.common.common.Body\"3\n\u0004Body\u0012\r\n\u0005title\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007content\u0018\u0002 \u0001(\t\u0012\u000b\n\u0003url\u0018\u0003 \u0001(\t\")\n\u000bExtraHeader\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012\r\n\u0005value\u0018\u0002 \u0001(\t\"\u00d9\u0001\n\u0004Head\u0012\u000e\n\u0006msg_id\u0018\u0001 \u0001(\u0003\u0012(\n\bmsg_type\u0018\u0002 \u0001(\u000e2\u0016.common.common.MsgType\u00127\n\u0010msg_content_type\u0018\u0003 \u0001(\u000e2\u001d.common.common.MsgContentType\u0012\u000f\n\u0007from_id\u0018\u0004 \u0001(\u0003\u0012\r\n\u0005to_id\u0018\u0005 \u0001(\u0003\u0012\u0011\n\ttimestamp\u0018\u0006 \u0001(\u0003\u0012+\n\u0007extends\u0018\u0007 \u0003(\u000b2\u001a.common.common.ExtraHeader\"C\n\bErrorMsg\u0012*\n\nerror_code\u0018\u0001 \u0001(\u000e2\u0016.common.common.ErrCode\u0012\u000b\n\u0003msg\u0018\u0002 \u0001(\t*\u0096\u0001\n\u0007MsgType\u0012\u0010\n\fMSG_TYPE_NUL\u0010\0\u0012\u000e\n\nHAND_SHAKE\u0010\u0001\u0012\u000e\n\nHEART_BEAT\u0010\u0002\u0012\b\n\u0004KICK\u0010\u0003\u0012\u000f\n\u000bSINGLE_CHAT\u0010\u0004\u0012\u000e\n\nMULTI_CHAT\u0010\u0005\u0012\u0007\n\u0003BYE\u0010\u0006\u0012\u0011\n\rCHANGE_SERVER\u0010\u0007\u0012\u0012\n\u000eRECOVER_SERVER\u0010\b*/\n\u000eMsgContentType\u0012\u0013\n\u000fMSG_CONTENT_NUL\u0010\0\u0012\b\n\u0004TEXT\u0010\u0001*\u00cd\u0003\n\u0007ErrCode\u0012\u0012\n\u000eERRORCODE_NULL\u0010\0\u0012\u000b\n\u0007SUCCESS\u0010\u0001\u0012\u0011\n\u0004FAIL\u0010\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u0001\u0012$\n SEND_MSG_INDIVIDUALLY_TO_UID_NUL\u0010e\u0012!\n\u001dSEND_MSG_INDIVIDUALLY_MSG_NUL\u0010f\u0012%\n!SEND_MSG_INDIVIDUALLY_FROM_ID_NUL\u0010g\u0012\u001d\n\u0019SEND_MSG_GROUP_TO_UID_NUL\u0010h\u0012\u001a\n\u0016SEND_MSG_GROUP_MSG_NUL\u0010i\u0012\u001e\n\u001aSEND_MSG_GROUP_FROM_ID_NUL\u0010j\u0012\u001e\n\u001aGET_UNREAD_MSG_USER_ID_NUL\u0010o\u0012\u0018\n\u0014ACK_MSG_RESP_UID_NUL\u0010y\u0012\u0019\n\u0015ACK_MSG_RESP_GUID_NUL\u0010z\u0012\u001f\n\u001bACK_MSG_RESP_UPDATE_DB_FAIL\u0010{\u0012(\n$RELEASE_CONNECTIONS_FAULTY_PARAMETER\u0010|\u0012#\n\u001fRECOVER_SERVER_FAULTY_PARAMETER\u0010}B+\n\u001fcom.example.proto.common.commonB\u0006CommonP\0b\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[0]);
-        internal_static_common_common_Msg_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_common_common_Msg_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_common_common_Msg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_common_common_Msg_descriptor,
                 new String[]{"Head", "Body"});
-        internal_static_common_common_Body_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+        internal_static_common_common_Body_descriptor = getDescriptor().getMessageTypes()
                 .get(1);
         internal_static_common_common_Body_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_common_common_Body_descriptor,
                 new String[]{"Title", "Content", "Url"});
-        internal_static_common_common_ExtraHeader_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_common_common_ExtraHeader_descriptor = getDescriptor()
                 .getMessageTypes().get(2);
         internal_static_common_common_ExtraHeader_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_common_common_ExtraHeader_descriptor,
                 new String[]{"Key", "Value"});
-        internal_static_common_common_Head_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+        internal_static_common_common_Head_descriptor = getDescriptor().getMessageTypes()
                 .get(3);
         internal_static_common_common_Head_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_common_common_Head_descriptor,
                 new String[]{"MsgId", "MsgType", "MsgContentType", "FromId", "ToId", "Timestamp", "Extends"});
-        internal_static_common_common_ErrorMsg_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes()
+        internal_static_common_common_ErrorMsg_descriptor = getDescriptor().getMessageTypes()
                 .get(4);
         internal_static_common_common_ErrorMsg_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_common_common_ErrorMsg_descriptor,
                 new String[]{"ErrorCode", "Msg"});
@@ -276,51 +276,51 @@ public final class Common {
         }
 
         public static ErrorMsg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ErrorMsg)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ErrorMsg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ErrorMsg)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ErrorMsg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ErrorMsg)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ErrorMsg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ErrorMsg)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ErrorMsg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ErrorMsg)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static ErrorMsg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ErrorMsg)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static ErrorMsg parseFrom(InputStream input) throws IOException {
-            return (ErrorMsg)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ErrorMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ErrorMsg)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ErrorMsg parseDelimitedFrom(InputStream input) throws IOException {
-            return (ErrorMsg)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ErrorMsg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ErrorMsg)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ErrorMsg parseFrom(CodedInputStream input) throws IOException {
-            return (ErrorMsg)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ErrorMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ErrorMsg)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public ErrorMsg.Builder newBuilderForType() {
@@ -433,27 +433,27 @@ public final class Common {
             }
 
             public ErrorMsg.Builder clone() {
-                return (ErrorMsg.Builder)super.clone();
+                return super.clone();
             }
 
             public ErrorMsg.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ErrorMsg.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public ErrorMsg.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ErrorMsg.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public ErrorMsg.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ErrorMsg.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public ErrorMsg.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ErrorMsg.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public ErrorMsg.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ErrorMsg.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public ErrorMsg.Builder mergeFrom(Message other) {
@@ -492,7 +492,7 @@ public final class Common {
                 ErrorMsg parsedMessage = null;
 
                 try {
-                    parsedMessage = (ErrorMsg)ErrorMsg.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = ErrorMsg.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (ErrorMsg)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -588,11 +588,11 @@ public final class Common {
             }
 
             public final ErrorMsg.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (ErrorMsg.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final ErrorMsg.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (ErrorMsg.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -684,7 +684,7 @@ public final class Common {
                                     subBuilder = this.head_.toBuilder();
                                 }
 
-                                this.head_ = (Common.Head)input.readMessage(Common.Head.parser(), extensionRegistry);
+                                this.head_ = input.readMessage(Common.Head.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.head_);
                                     this.head_ = subBuilder.buildPartial();
@@ -697,7 +697,7 @@ public final class Common {
                                     subBuilder = this.body_.toBuilder();
                                 }
 
-                                this.body_ = (Common.Body)input.readMessage(Common.Body.parser(), extensionRegistry);
+                                this.body_ = input.readMessage(Common.Body.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.body_);
                                     this.body_ = subBuilder.buildPartial();
@@ -842,51 +842,51 @@ public final class Common {
         }
 
         public static Common.Msg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Common.Msg)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Common.Msg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Common.Msg)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Common.Msg parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Common.Msg)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Common.Msg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Common.Msg)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Common.Msg parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Common.Msg)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Common.Msg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Common.Msg)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Common.Msg parseFrom(InputStream input) throws IOException {
-            return (Common.Msg)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Common.Msg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Common.Msg)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Common.Msg parseDelimitedFrom(InputStream input) throws IOException {
-            return (Common.Msg)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Common.Msg parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Common.Msg)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Common.Msg parseFrom(CodedInputStream input) throws IOException {
-            return (Common.Msg)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Common.Msg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Common.Msg)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Common.Msg.Builder newBuilderForType() {
@@ -1005,13 +1005,13 @@ public final class Common {
                 if (this.headBuilder_ == null) {
                     result.head_ = this.head_;
                 } else {
-                    result.head_ = (Common.Head)this.headBuilder_.build();
+                    result.head_ = this.headBuilder_.build();
                 }
 
                 if (this.bodyBuilder_ == null) {
                     result.body_ = this.body_;
                 } else {
-                    result.body_ = (Common.Body)this.bodyBuilder_.build();
+                    result.body_ = this.bodyBuilder_.build();
                 }
 
                 this.onBuilt();
@@ -1019,27 +1019,27 @@ public final class Common {
             }
 
             public Common.Msg.Builder clone() {
-                return (Common.Msg.Builder)super.clone();
+                return super.clone();
             }
 
             public Common.Msg.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Common.Msg.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Common.Msg.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Common.Msg.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Common.Msg.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Common.Msg.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Common.Msg.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Common.Msg.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Common.Msg.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Common.Msg.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Common.Msg.Builder mergeFrom(Message other) {
@@ -1077,7 +1077,7 @@ public final class Common {
                 Common.Msg parsedMessage = null;
 
                 try {
-                    parsedMessage = (Common.Msg)Common.Msg.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Common.Msg.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Common.Msg)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1099,7 +1099,7 @@ public final class Common {
                 if (this.headBuilder_ == null) {
                     return this.head_ == null ? Common.Head.getDefaultInstance() : this.head_;
                 } else {
-                    return (Common.Head)this.headBuilder_.getMessage();
+                    return this.headBuilder_.getMessage();
                 }
             }
 
@@ -1159,12 +1159,12 @@ public final class Common {
 
             public Common.Head.Builder getHeadBuilder() {
                 this.onChanged();
-                return (Common.Head.Builder)this.getHeadFieldBuilder().getBuilder();
+                return this.getHeadFieldBuilder().getBuilder();
             }
 
             public Common.HeadOrBuilder getHeadOrBuilder() {
                 if (this.headBuilder_ != null) {
-                    return (Common.HeadOrBuilder)this.headBuilder_.getMessageOrBuilder();
+                    return this.headBuilder_.getMessageOrBuilder();
                 } else {
                     return this.head_ == null ? Common.Head.getDefaultInstance() : this.head_;
                 }
@@ -1172,7 +1172,7 @@ public final class Common {
 
             private SingleFieldBuilderV3<Common.Head, Common.Head.Builder, Common.HeadOrBuilder> getHeadFieldBuilder() {
                 if (this.headBuilder_ == null) {
-                    this.headBuilder_ = new SingleFieldBuilderV3(this.getHead(), this.getParentForChildren(), this.isClean());
+                    this.headBuilder_ = new SingleFieldBuilderV3<>(this.getHead(), this.getParentForChildren(), this.isClean());
                     this.head_ = null;
                 }
 
@@ -1187,7 +1187,7 @@ public final class Common {
                 if (this.bodyBuilder_ == null) {
                     return this.body_ == null ? Common.Body.getDefaultInstance() : this.body_;
                 } else {
-                    return (Common.Body)this.bodyBuilder_.getMessage();
+                    return this.bodyBuilder_.getMessage();
                 }
             }
 
@@ -1247,12 +1247,12 @@ public final class Common {
 
             public Common.Body.Builder getBodyBuilder() {
                 this.onChanged();
-                return (Common.Body.Builder)this.getBodyFieldBuilder().getBuilder();
+                return this.getBodyFieldBuilder().getBuilder();
             }
 
             public Common.BodyOrBuilder getBodyOrBuilder() {
                 if (this.bodyBuilder_ != null) {
-                    return (Common.BodyOrBuilder)this.bodyBuilder_.getMessageOrBuilder();
+                    return this.bodyBuilder_.getMessageOrBuilder();
                 } else {
                     return this.body_ == null ? Common.Body.getDefaultInstance() : this.body_;
                 }
@@ -1260,7 +1260,7 @@ public final class Common {
 
             private SingleFieldBuilderV3<Common.Body, Common.Body.Builder, Common.BodyOrBuilder> getBodyFieldBuilder() {
                 if (this.bodyBuilder_ == null) {
-                    this.bodyBuilder_ = new SingleFieldBuilderV3(this.getBody(), this.getParentForChildren(), this.isClean());
+                    this.bodyBuilder_ = new SingleFieldBuilderV3<>(this.getBody(), this.getParentForChildren(), this.isClean());
                     this.body_ = null;
                 }
 
@@ -1268,11 +1268,11 @@ public final class Common {
             }
 
             public final Common.Msg.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Common.Msg.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Common.Msg.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Common.Msg.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1522,51 +1522,51 @@ public final class Common {
         }
 
         public static Common.Body parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Common.Body)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Common.Body parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Common.Body)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Common.Body parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Common.Body)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Common.Body parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Common.Body)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Common.Body parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Common.Body)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Common.Body parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Common.Body)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Common.Body parseFrom(InputStream input) throws IOException {
-            return (Common.Body)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Common.Body parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Common.Body)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Common.Body parseDelimitedFrom(InputStream input) throws IOException {
-            return (Common.Body)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Common.Body parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Common.Body)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Common.Body parseFrom(CodedInputStream input) throws IOException {
-            return (Common.Body)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Common.Body parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Common.Body)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Common.Body.Builder newBuilderForType() {
@@ -1684,27 +1684,27 @@ public final class Common {
             }
 
             public Common.Body.Builder clone() {
-                return (Common.Body.Builder)super.clone();
+                return super.clone();
             }
 
             public Common.Body.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Common.Body.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Common.Body.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Common.Body.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Common.Body.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Common.Body.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Common.Body.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Common.Body.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Common.Body.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Common.Body.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Common.Body.Builder mergeFrom(Message other) {
@@ -1749,7 +1749,7 @@ public final class Common {
                 Common.Body parsedMessage = null;
 
                 try {
-                    parsedMessage = (Common.Body)Common.Body.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Common.Body.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Common.Body)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1914,11 +1914,11 @@ public final class Common {
             }
 
             public final Common.Body.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Common.Body.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Common.Body.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Common.Body.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -2259,51 +2259,51 @@ public final class Common {
         }
 
         public static Common.Head parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Common.Head)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Common.Head parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Common.Head)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Common.Head parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Common.Head)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Common.Head parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Common.Head)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Common.Head parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Common.Head)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Common.Head parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Common.Head)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Common.Head parseFrom(InputStream input) throws IOException {
-            return (Common.Head)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Common.Head parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Common.Head)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Common.Head parseDelimitedFrom(InputStream input) throws IOException {
-            return (Common.Head)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Common.Head parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Common.Head)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Common.Head parseFrom(CodedInputStream input) throws IOException {
-            return (Common.Head)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Common.Head parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Common.Head)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Common.Head.Builder newBuilderForType() {
@@ -2453,27 +2453,27 @@ public final class Common {
             }
 
             public Common.Head.Builder clone() {
-                return (Common.Head.Builder)super.clone();
+                return super.clone();
             }
 
             public Common.Head.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Common.Head.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Common.Head.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Common.Head.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Common.Head.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Common.Head.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Common.Head.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Common.Head.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Common.Head.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Common.Head.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Common.Head.Builder mergeFrom(Message other) {
@@ -2551,7 +2551,7 @@ public final class Common {
                 Common.Head parsedMessage = null;
 
                 try {
-                    parsedMessage = (Common.Head)Common.Head.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Common.Head.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Common.Head)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2719,7 +2719,7 @@ public final class Common {
                 if (this.extendsBuilder_ == null) {
                     return this.extends_.get(index);
                 } else {
-                    return (Common.ExtraHeader)this.extendsBuilder_.getMessage(index);
+                    return this.extendsBuilder_.getMessage(index);
                 }
             }
 
@@ -2844,14 +2844,14 @@ public final class Common {
             }
 
             public Common.ExtraHeader.Builder getExtendsBuilder(int index) {
-                return (Common.ExtraHeader.Builder)this.getExtendsFieldBuilder().getBuilder(index);
+                return this.getExtendsFieldBuilder().getBuilder(index);
             }
 
             public Common.ExtraHeaderOrBuilder getExtendsOrBuilder(int index) {
                 if (this.extendsBuilder_ == null) {
                     return this.extends_.get(index);
                 } else {
-                    return (Common.ExtraHeaderOrBuilder)this.extendsBuilder_.getMessageOrBuilder(index);
+                    return this.extendsBuilder_.getMessageOrBuilder(index);
                 }
             }
 
@@ -2864,11 +2864,11 @@ public final class Common {
             }
 
             public Common.ExtraHeader.Builder addExtendsBuilder() {
-                return (Common.ExtraHeader.Builder)this.getExtendsFieldBuilder().addBuilder(Common.ExtraHeader.getDefaultInstance());
+                return this.getExtendsFieldBuilder().addBuilder(Common.ExtraHeader.getDefaultInstance());
             }
 
             public Common.ExtraHeader.Builder addExtendsBuilder(int index) {
-                return (Common.ExtraHeader.Builder)this.getExtendsFieldBuilder().addBuilder(index, Common.ExtraHeader.getDefaultInstance());
+                return this.getExtendsFieldBuilder().addBuilder(index, Common.ExtraHeader.getDefaultInstance());
             }
 
             public List<Common.ExtraHeader.Builder> getExtendsBuilderList() {
@@ -2877,7 +2877,7 @@ public final class Common {
 
             private RepeatedFieldBuilderV3<Common.ExtraHeader, Common.ExtraHeader.Builder, Common.ExtraHeaderOrBuilder> getExtendsFieldBuilder() {
                 if (this.extendsBuilder_ == null) {
-                    this.extendsBuilder_ = new RepeatedFieldBuilderV3(this.extends_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
+                    this.extendsBuilder_ = new RepeatedFieldBuilderV3<>(this.extends_, (this.bitField0_ & 1) != 0, this.getParentForChildren(), this.isClean());
                     this.extends_ = null;
                 }
 
@@ -2885,11 +2885,11 @@ public final class Common {
             }
 
             public final Common.Head.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Common.Head.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Common.Head.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Common.Head.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -3097,51 +3097,51 @@ public final class Common {
         }
 
         public static Common.ExtraHeader parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Common.ExtraHeader)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Common.ExtraHeader parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Common.ExtraHeader)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Common.ExtraHeader parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Common.ExtraHeader)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Common.ExtraHeader parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Common.ExtraHeader)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Common.ExtraHeader parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Common.ExtraHeader)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Common.ExtraHeader parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Common.ExtraHeader)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Common.ExtraHeader parseFrom(InputStream input) throws IOException {
-            return (Common.ExtraHeader)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Common.ExtraHeader parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Common.ExtraHeader)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Common.ExtraHeader parseDelimitedFrom(InputStream input) throws IOException {
-            return (Common.ExtraHeader)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Common.ExtraHeader parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Common.ExtraHeader)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Common.ExtraHeader parseFrom(CodedInputStream input) throws IOException {
-            return (Common.ExtraHeader)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Common.ExtraHeader parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Common.ExtraHeader)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Common.ExtraHeader.Builder newBuilderForType() {
@@ -3254,27 +3254,27 @@ public final class Common {
             }
 
             public Common.ExtraHeader.Builder clone() {
-                return (Common.ExtraHeader.Builder)super.clone();
+                return super.clone();
             }
 
             public Common.ExtraHeader.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Common.ExtraHeader.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Common.ExtraHeader.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Common.ExtraHeader.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Common.ExtraHeader.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Common.ExtraHeader.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Common.ExtraHeader.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Common.ExtraHeader.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Common.ExtraHeader.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Common.ExtraHeader.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Common.ExtraHeader.Builder mergeFrom(Message other) {
@@ -3314,7 +3314,7 @@ public final class Common {
                 Common.ExtraHeader parsedMessage = null;
 
                 try {
-                    parsedMessage = (Common.ExtraHeader)Common.ExtraHeader.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Common.ExtraHeader.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Common.ExtraHeader)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -3429,11 +3429,11 @@ public final class Common {
             }
 
             public final Common.ExtraHeader.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Common.ExtraHeader.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Common.ExtraHeader.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Common.ExtraHeader.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -3530,7 +3530,7 @@ public final class Common {
         }
 
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+            return getDescriptor().getValues().get(this.ordinal());
         }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -3538,7 +3538,7 @@ public final class Common {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor)Common.getDescriptor().getEnumTypes().get(2);
+            return Common.getDescriptor().getEnumTypes().get(2);
         }
 
         public static Common.ErrCode valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -3603,7 +3603,7 @@ public final class Common {
         }
 
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+            return getDescriptor().getValues().get(this.ordinal());
         }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -3611,7 +3611,7 @@ public final class Common {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor)Common.getDescriptor().getEnumTypes().get(1);
+            return Common.getDescriptor().getEnumTypes().get(1);
         }
 
         public static Common.MsgContentType valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -3704,7 +3704,7 @@ public final class Common {
         }
 
         public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-            return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+            return getDescriptor().getValues().get(this.ordinal());
         }
 
         public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -3712,7 +3712,7 @@ public final class Common {
         }
 
         public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor)Common.getDescriptor().getEnumTypes().get(0);
+            return Common.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Common.MsgType valueOf(Descriptors.EnumValueDescriptor desc) {
