@@ -137,8 +137,7 @@ public final class Common {
                                 this.errorCode_ = input.readEnum();
                                 break;
                             case 18:
-                                String s = input.readStringRequireUtf8();
-                                this.msg_ = s;
+                                this.msg_ = input.readStringRequireUtf8();
                                 break;
                             default:
                                 if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -340,8 +339,7 @@ public final class Common {
         }
 
         protected ErrorMsg.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            ErrorMsg.Builder builder = new ErrorMsg.Builder(parent);
-            return builder;
+            return new ErrorMsg.Builder(parent);
         }
 
         public static ErrorMsg getDefaultInstance() {
@@ -906,8 +904,7 @@ public final class Common {
         }
 
         protected Common.Msg.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Common.Msg.Builder builder = new Common.Msg.Builder(parent);
-            return builder;
+            return new Common.Msg.Builder(parent);
         }
 
         public static Common.Msg getDefaultInstance() {
@@ -1326,16 +1323,13 @@ public final class Common {
                                 done = true;
                                 break;
                             case 10:
-                                String s = input.readStringRequireUtf8();
-                                this.title_ = s;
+                                this.title_ = input.readStringRequireUtf8();
                                 break;
                             case 18:
-                                s = input.readStringRequireUtf8();
-                                this.content_ = s;
+                                this.content_ = input.readStringRequireUtf8();
                                 break;
                             case 26:
-                                s = input.readStringRequireUtf8();
-                                this.url_ = s;
+                                this.url_ = input.readStringRequireUtf8();
                                 break;
                             default:
                                 if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -1586,8 +1580,7 @@ public final class Common {
         }
 
         protected Common.Body.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Common.Body.Builder builder = new Common.Body.Builder(parent);
-            return builder;
+            return new Common.Body.Builder(parent);
         }
 
         public static Common.Body getDefaultInstance() {
@@ -2323,8 +2316,7 @@ public final class Common {
         }
 
         protected Common.Head.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Common.Head.Builder builder = new Common.Head.Builder(parent);
-            return builder;
+            return new Common.Head.Builder(parent);
         }
 
         public static Common.Head getDefaultInstance() {
@@ -2430,7 +2422,6 @@ public final class Common {
 
             public Common.Head buildPartial() {
                 Common.Head result = new Common.Head(this);
-                int from_bitField0_ = this.bitField0_;
                 result.msgId_ = this.msgId_;
                 result.msgType_ = this.msgType_;
                 result.msgContentType_ = this.msgContentType_;
@@ -2940,12 +2931,10 @@ public final class Common {
                                 done = true;
                                 break;
                             case 10:
-                                String s = input.readStringRequireUtf8();
-                                this.key_ = s;
+                                this.key_ = input.readStringRequireUtf8();
                                 break;
                             case 18:
-                                s = input.readStringRequireUtf8();
-                                this.value_ = s;
+                                this.value_ = input.readStringRequireUtf8();
                                 break;
                             default:
                                 if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -3161,8 +3150,7 @@ public final class Common {
         }
 
         protected Common.ExtraHeader.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Common.ExtraHeader.Builder builder = new Common.ExtraHeader.Builder(parent);
-            return builder;
+            return new Common.ExtraHeader.Builder(parent);
         }
 
         public static Common.ExtraHeader getDefaultInstance() {
