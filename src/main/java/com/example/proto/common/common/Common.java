@@ -211,11 +211,11 @@ public final class Common {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.errorCode_ != ErrCode.ERRORCODE_NULL.getNumber()) {
-                output.writeEnum(1, this.errorCode_);
+                output.writeEnum(ERROR_CODE_FIELD_NUMBER, this.errorCode_);
             }
 
             if (!this.getMsgBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.msg_);
+                GeneratedMessageV3.writeString(output, MSG_FIELD_NUMBER, this.msg_);
             }
 
             this.unknownFields.writeTo(output);
@@ -228,11 +228,11 @@ public final class Common {
             } else {
                 size = 0;
                 if (this.errorCode_ != ErrCode.ERRORCODE_NULL.getNumber()) {
-                    size += CodedOutputStream.computeEnumSize(1, this.errorCode_);
+                    size += CodedOutputStream.computeEnumSize(ERROR_CODE_FIELD_NUMBER, this.errorCode_);
                 }
 
                 if (!this.getMsgBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.msg_);
+                    size += GeneratedMessageV3.computeStringSize(MSG_FIELD_NUMBER, this.msg_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -264,9 +264,9 @@ public final class Common {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + ERROR_CODE_FIELD_NUMBER;
                 hash = 53 * hash + this.errorCode_;
-                hash = 37 * hash + 2;
+                hash = 37 * hash + MSG_FIELD_NUMBER;
                 hash = 53 * hash + this.getMsg().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -766,11 +766,11 @@ public final class Common {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.head_ != null) {
-                output.writeMessage(1, this.getHead());
+                output.writeMessage(HEAD_FIELD_NUMBER, this.getHead());
             }
 
             if (this.body_ != null) {
-                output.writeMessage(2, this.getBody());
+                output.writeMessage(BODY_FIELD_NUMBER, this.getBody());
             }
 
             this.unknownFields.writeTo(output);
@@ -783,11 +783,11 @@ public final class Common {
             } else {
                 size = 0;
                 if (this.head_ != null) {
-                    size += CodedOutputStream.computeMessageSize(1, this.getHead());
+                    size += CodedOutputStream.computeMessageSize(HEAD_FIELD_NUMBER, this.getHead());
                 }
 
                 if (this.body_ != null) {
-                    size += CodedOutputStream.computeMessageSize(2, this.getBody());
+                    size += CodedOutputStream.computeMessageSize(BODY_FIELD_NUMBER, this.getBody());
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -824,12 +824,12 @@ public final class Common {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasHead()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + HEAD_FIELD_NUMBER;
                     hash = 53 * hash + this.getHead().hashCode();
                 }
 
                 if (this.hasBody()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + BODY_FIELD_NUMBER;
                     hash = 53 * hash + this.getBody().hashCode();
                 }
 
@@ -1440,15 +1440,15 @@ public final class Common {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getTitleBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.title_);
+                GeneratedMessageV3.writeString(output, TITLE_FIELD_NUMBER, this.title_);
             }
 
             if (!this.getContentBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.content_);
+                GeneratedMessageV3.writeString(output, CONTENT_FIELD_NUMBER, this.content_);
             }
 
             if (!this.getUrlBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 3, this.url_);
+                GeneratedMessageV3.writeString(output, URL_FIELD_NUMBER, this.url_);
             }
 
             this.unknownFields.writeTo(output);
@@ -1461,15 +1461,15 @@ public final class Common {
             } else {
                 size = 0;
                 if (!this.getTitleBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.title_);
+                    size += GeneratedMessageV3.computeStringSize(TITLE_FIELD_NUMBER, this.title_);
                 }
 
                 if (!this.getContentBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.content_);
+                    size += GeneratedMessageV3.computeStringSize(CONTENT_FIELD_NUMBER, this.content_);
                 }
 
                 if (!this.getUrlBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(3, this.url_);
+                    size += GeneratedMessageV3.computeStringSize(URL_FIELD_NUMBER, this.url_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -1503,11 +1503,11 @@ public final class Common {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + TITLE_FIELD_NUMBER;
                 hash = 53 * hash + this.getTitle().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + CONTENT_FIELD_NUMBER;
                 hash = 53 * hash + this.getContent().hashCode();
-                hash = 37 * hash + 3;
+                hash = 37 * hash + URL_FIELD_NUMBER;
                 hash = 53 * hash + this.getUrl().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
@@ -2125,31 +2125,31 @@ public final class Common {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.msgId_ != 0L) {
-                output.writeInt64(1, this.msgId_);
+                output.writeInt64(MSG_ID_FIELD_NUMBER, this.msgId_);
             }
 
             if (this.msgType_ != Common.MsgType.MSG_TYPE_NUL.getNumber()) {
-                output.writeEnum(2, this.msgType_);
+                output.writeEnum(MSG_TYPE_FIELD_NUMBER, this.msgType_);
             }
 
             if (this.msgContentType_ != Common.MsgContentType.MSG_CONTENT_NUL.getNumber()) {
-                output.writeEnum(3, this.msgContentType_);
+                output.writeEnum(MSG_CONTENT_TYPE_FIELD_NUMBER, this.msgContentType_);
             }
 
             if (this.fromId_ != 0L) {
-                output.writeInt64(4, this.fromId_);
+                output.writeInt64(FROM_ID_FIELD_NUMBER, this.fromId_);
             }
 
             if (this.toId_ != 0L) {
-                output.writeInt64(5, this.toId_);
+                output.writeInt64(TO_ID_FIELD_NUMBER, this.toId_);
             }
 
             if (this.timestamp_ != 0L) {
-                output.writeInt64(6, this.timestamp_);
+                output.writeInt64(TIMESTAMP_FIELD_NUMBER, this.timestamp_);
             }
 
             for(int i = 0; i < this.extends_.size(); ++i) {
-                output.writeMessage(7, this.extends_.get(i));
+                output.writeMessage(EXTENDS_FIELD_NUMBER, this.extends_.get(i));
             }
 
             this.unknownFields.writeTo(output);
@@ -2162,31 +2162,31 @@ public final class Common {
             } else {
                 size = 0;
                 if (this.msgId_ != 0L) {
-                    size += CodedOutputStream.computeInt64Size(1, this.msgId_);
+                    size += CodedOutputStream.computeInt64Size(MSG_ID_FIELD_NUMBER, this.msgId_);
                 }
 
                 if (this.msgType_ != Common.MsgType.MSG_TYPE_NUL.getNumber()) {
-                    size += CodedOutputStream.computeEnumSize(2, this.msgType_);
+                    size += CodedOutputStream.computeEnumSize(MSG_TYPE_FIELD_NUMBER, this.msgType_);
                 }
 
                 if (this.msgContentType_ != Common.MsgContentType.MSG_CONTENT_NUL.getNumber()) {
-                    size += CodedOutputStream.computeEnumSize(3, this.msgContentType_);
+                    size += CodedOutputStream.computeEnumSize(MSG_CONTENT_TYPE_FIELD_NUMBER, this.msgContentType_);
                 }
 
                 if (this.fromId_ != 0L) {
-                    size += CodedOutputStream.computeInt64Size(4, this.fromId_);
+                    size += CodedOutputStream.computeInt64Size(FROM_ID_FIELD_NUMBER, this.fromId_);
                 }
 
                 if (this.toId_ != 0L) {
-                    size += CodedOutputStream.computeInt64Size(5, this.toId_);
+                    size += CodedOutputStream.computeInt64Size(TO_ID_FIELD_NUMBER, this.toId_);
                 }
 
                 if (this.timestamp_ != 0L) {
-                    size += CodedOutputStream.computeInt64Size(6, this.timestamp_);
+                    size += CodedOutputStream.computeInt64Size(TIMESTAMP_FIELD_NUMBER, this.timestamp_);
                 }
 
                 for(int i = 0; i < this.extends_.size(); ++i) {
-                    size += CodedOutputStream.computeMessageSize(7, this.extends_.get(i));
+                    size += CodedOutputStream.computeMessageSize(EXTENDS_FIELD_NUMBER, this.extends_.get(i));
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -2228,20 +2228,20 @@ public final class Common {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + MSG_ID_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getMsgId());
-                hash = 37 * hash + 2;
+                hash = 37 * hash + MSG_TYPE_FIELD_NUMBER;
                 hash = 53 * hash + this.msgType_;
-                hash = 37 * hash + 3;
+                hash = 37 * hash + MSG_CONTENT_TYPE_FIELD_NUMBER;
                 hash = 53 * hash + this.msgContentType_;
-                hash = 37 * hash + 4;
+                hash = 37 * hash + FROM_ID_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getFromId());
-                hash = 37 * hash + 5;
+                hash = 37 * hash + TO_ID_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getToId());
-                hash = 37 * hash + 6;
+                hash = 37 * hash + TIMESTAMP_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getTimestamp());
                 if (this.getExtendsCount() > 0) {
-                    hash = 37 * hash + 7;
+                    hash = 37 * hash + EXTENDS_FIELD_NUMBER;
                     hash = 53 * hash + this.getExtendsList().hashCode();
                 }
 
@@ -3022,11 +3022,11 @@ public final class Common {
 
         public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.getKeyBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 1, this.key_);
+                GeneratedMessageV3.writeString(output, KEY_FIELD_NUMBER, this.key_);
             }
 
             if (!this.getValueBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, this.value_);
+                GeneratedMessageV3.writeString(output, VALUE_FIELD_NUMBER, this.value_);
             }
 
             this.unknownFields.writeTo(output);
@@ -3039,11 +3039,11 @@ public final class Common {
             } else {
                 size = 0;
                 if (!this.getKeyBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(1, this.key_);
+                    size += GeneratedMessageV3.computeStringSize(KEY_FIELD_NUMBER, this.key_);
                 }
 
                 if (!this.getValueBytes().isEmpty()) {
-                    size += GeneratedMessageV3.computeStringSize(2, this.value_);
+                    size += GeneratedMessageV3.computeStringSize(VALUE_FIELD_NUMBER, this.value_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -3075,9 +3075,9 @@ public final class Common {
             } else {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
-                hash = 37 * hash + 1;
+                hash = 37 * hash + KEY_FIELD_NUMBER;
                 hash = 53 * hash + this.getKey().hashCode();
-                hash = 37 * hash + 2;
+                hash = 37 * hash + VALUE_FIELD_NUMBER;
                 hash = 53 * hash + this.getValue().hashCode();
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
