@@ -2395,7 +2395,7 @@ public final class Common {
                 this.timestamp_ = 0L;
                 if (this.extendsBuilder_ == null) {
                     this.extends_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                 } else {
                     this.extendsBuilder_.clear();
                 }
@@ -2431,7 +2431,7 @@ public final class Common {
                 if (this.extendsBuilder_ == null) {
                     if ((this.bitField0_ & 1) != 0) {
                         this.extends_ = Collections.unmodifiableList(this.extends_);
-                        this.bitField0_ &= -2;
+                        this.bitField0_ &= ~1;
                     }
 
                     result.extends_ = this.extends_;
@@ -2508,7 +2508,7 @@ public final class Common {
                         if (!other.extends_.isEmpty()) {
                             if (this.extends_.isEmpty()) {
                                 this.extends_ = other.extends_;
-                                this.bitField0_ &= -2;
+                                this.bitField0_ &= ~1;
                             } else {
                                 this.ensureExtendsIsMutable();
                                 this.extends_.addAll(other.extends_);
@@ -2521,7 +2521,7 @@ public final class Common {
                             this.extendsBuilder_.dispose();
                             this.extendsBuilder_ = null;
                             this.extends_ = other.extends_;
-                            this.bitField0_ &= -2;
+                            this.bitField0_ &= ~1;
                             this.extendsBuilder_ = Common.Head.alwaysUseFieldBuilders ? this.getExtendsFieldBuilder() : null;
                         } else {
                             this.extendsBuilder_.addAllMessages(other.extends_);
@@ -2813,7 +2813,7 @@ public final class Common {
             public Common.Head.Builder clearExtends() {
                 if (this.extendsBuilder_ == null) {
                     this.extends_ = Collections.emptyList();
-                    this.bitField0_ &= -2;
+                    this.bitField0_ &= ~1;
                     this.onChanged();
                 } else {
                     this.extendsBuilder_.clear();
