@@ -393,9 +393,6 @@ public final class Common {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (ErrorMsg.alwaysUseFieldBuilders) {
-                }
-
             }
 
             public ErrorMsg.Builder clear() {
@@ -956,9 +953,6 @@ public final class Common {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (Common.Msg.alwaysUseFieldBuilders) {
-                }
-
             }
 
             public Common.Msg.Builder clear() {
@@ -1637,9 +1631,6 @@ public final class Common {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (Common.Body.alwaysUseFieldBuilders) {
-                }
-
             }
 
             public Common.Body.Builder clear() {
@@ -3204,9 +3195,6 @@ public final class Common {
             }
 
             private void maybeForceBuilderInitialization() {
-                if (Common.ExtraHeader.alwaysUseFieldBuilders) {
-                }
-
             }
 
             public Common.ExtraHeader.Builder clear() {
