@@ -28,7 +28,7 @@ import java.util.function.IntFunction;
 
 import org.junit.Test;
 
-/** One test for each job of JOBS.md, through the classes of Common as a caller uses them. */
+/** One test for each thing a caller does with the classes of Common, used as a caller uses them. */
 public class CommonJobsTest {
     static Common.ExtraHeader header(String key, String value) {
         return Common.ExtraHeader.newBuilder().setKey(key).setValue(value).build();
